@@ -1,0 +1,53 @@
+package com.zalvifen.wordofanimal.Holder;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvifen.wordofanimal.R;
+
+public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+    public TextView name,sound_name,home_name,food_name,category_name;
+    public ImageButton photo;
+    public MediaPlayer sound_play;
+    public CategoryViewHolder(View itemView) {
+        super(itemView);
+
+        // Views are looked up once here so binding only calls setText; a missing id leaves the
+        // field null and its setter then throws.
+        name = (TextView)itemView.findViewById(R.id.name);
+        sound_name = (TextView)itemView.findViewById(R.id.soundName);
+
+        home_name = (TextView)itemView.findViewById(R.id.homeName);
+        food_name = (TextView)itemView.findViewById(R.id.foodName);
+        category_name = (TextView)itemView.findViewById(R.id.categoryName);
+        photo = (ImageButton)itemView.findViewById(R.id.photo);
+        // One MediaPlayer per holder, created once; because holders are reused across rows, it is
+        // not tied to any single item.
+        sound_play = new MediaPlayer();
+    }
+
+    public void setname(String string){
+        name.setText(string);
+
+    }
+    public void sethome_name(String string) {
+        home_name.setText(string);
+    }
+    public void setfood_name(String string) {
+        food_name.setText(string);
+    }
+    public void setcategory_name(String string) {
+        category_name.setText(string);
+    }
+
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}
