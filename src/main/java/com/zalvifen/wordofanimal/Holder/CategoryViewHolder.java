@@ -1,6 +1,7 @@
 package com.zalvifen.wordofanimal.Holder;
 
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvifen.wordofanimal.R;
+
+import java.io.IOException;
 
 public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -26,6 +29,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
         food_name = (TextView)itemView.findViewById(R.id.foodName);
         category_name = (TextView)itemView.findViewById(R.id.categoryName);
         photo = (ImageButton)itemView.findViewById(R.id.photo);
+        photo.setOnClickListener(this);
         // One MediaPlayer per holder, created once; because holders are reused across rows, it is
         // not tied to any single item.
         sound_play = new MediaPlayer();
@@ -48,6 +52,13 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
 
     @Override
     public void onClick(View view) {
-
+        try {
+            sound_play.reset();
+            sound_play.setDataSource(view.getContext(), (Uri) view.getTag());
+            sound_play.prepare();
+            sound_play.start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
