@@ -22,13 +22,13 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
 
         // Views are looked up once here so binding only calls setText; a missing id leaves the
         // field null and its setter then throws.
-        name = (TextView)itemView.findViewById(R.id.name);
-        sound_name = (TextView)itemView.findViewById(R.id.soundName);
+        name = itemView.findViewById(R.id.name);
+        sound_name = itemView.findViewById(R.id.soundName);
 
-        home_name = (TextView)itemView.findViewById(R.id.homeName);
-        food_name = (TextView)itemView.findViewById(R.id.foodName);
-        category_name = (TextView)itemView.findViewById(R.id.categoryName);
-        photo = (ImageButton)itemView.findViewById(R.id.photo);
+        home_name = itemView.findViewById(R.id.homeName);
+        food_name = itemView.findViewById(R.id.foodName);
+        category_name = itemView.findViewById(R.id.categoryName);
+        photo = itemView.findViewById(R.id.photo);
         photo.setOnClickListener(this);
         // One MediaPlayer per holder, created once; because holders are reused across rows, it is
         // not tied to any single item.
